@@ -1,0 +1,252 @@
+package app.dispatch;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+
+import app.dispatch.d0_2;
+import app.dispatch.t_2;
+
+import com.example.icici_game.MainActivity;
+
+import io.flutter.plugins.urllauncher.WebViewActivity;
+
+import java.util.Iterator;
+
+/**
+ * mode selects the handler and target is cast to match it. The typed constructors fix modes 0 and
+ * 2. Mode 4 and above go to default.
+ */
+public final class AppBroadcastReceiver extends BroadcastReceiver {
+    public static final int DEFAULT_MODE = 0;
+    public int mode;
+    public final Object target;
+
+    public AppBroadcastReceiver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        String str;
+        switch (this.mode) {
+            case 0:
+                t_2 observer = (t_2) this.target;
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                // networkType stays 0 when there is no ConnectivityManager or a SecurityException
+                // is thrown.
+                int networkType = 0;
+                if (connectivityManager != null) {
+                    try {
+                        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+                        // No active network, or one that is not connected, reports 1.
+                        if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+                            networkType = 1;
+                        } else {
+                            // Types 1, 6 and 9 map directly to 2, 5 and 7. Types other than 0, 4
+                            // and 5 give 8. Types 0, 4 and 5 are classified by subtype.
+                            int type = activeNetworkInfo.getType();
+                            if (type == 1) {
+                                networkType = 2;
+                            } else if (type == 6) {
+                                networkType = 5;
+                            } else if (type == 9) {
+                                networkType = 7;
+                            } else if (type != 0 && type != 4 && type != 5) {
+                                networkType = 8;
+                            } else {
+                                // Mobile connections are classified by their subtype
+                                int subtype = activeNetworkInfo.getSubtype();
+                                // Subtype 20 gives 9 only when d0_2.a >= 29. Below that it stays
+                                // 0.
+                                if (subtype == 20) {
+                                    if (d0_2.a >= 29) {
+                                        networkType = 9;
+                                    }
+                                } else if (subtype == 1 || subtype == 2) {
+                                    networkType = 3;
+                                } else if (subtype == 3 || subtype == 4 || subtype == 5 || subtype == 6 || subtype == 7 || subtype == 8 || subtype == 9 || subtype == 10 || subtype == 11 || subtype == 12 || subtype == 14 || subtype == 15 || subtype == 17) {
+                                    networkType = 4;
+                                } else if (subtype == 13) {
+                                    networkType = 5;
+                                } else if (subtype == 18) {
+                                    networkType = 2;
+                                } else {
+                                    networkType = 6;
+                                }
+                            }
+                        }
+                    } catch (SecurityException unused) {
+                    }
+                }
+                // For a result of 5 at d0_2.a >= 31, this branch reports nothing itself and
+                // registers, then unregisters, a DisplayInfoCallback. A RuntimeException from that
+                // path reports 5.
+                if (d0_2.a >= 31 && networkType == 5) {
+                    try {
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        telephonyManager.getClass();
+                        DisplayInfoCallback displayInfoCallback = new DisplayInfoCallback(observer);
+                        telephonyManager.registerTelephonyCallback(context.getMainExecutor(), displayInfoCallback);
+                        telephonyManager.unregisterTelephonyCallback(displayInfoCallback);
+                        return;
+                    } catch (RuntimeException unused2) {
+                        t_2.a(observer, 5);
+                        return;
+                    }
+                } else {
+                    t_2.a(observer, networkType);
+                    return;
+                }
+            case 1:
+                unnamed.a_2.w(this.target);
+                throw null;
+            case 2:
+                // The sticky broadcast replayed at registration is skipped. Only later broadcasts
+                // update the capabilities.
+                if (!isInitialStickyBroadcast()) {
+                    i0.i_2 capabilitiesOwner = (i0.i_2) this.target;
+                    capabilitiesOwner.a(i0.f_2.b(context, intent, capabilitiesOwner.i, capabilitiesOwner.h));
+                    return;
+                }
+                return;
+            case 3:
+                z4.e_2.j(context, "context");
+                z4.e_2.j(intent, "intent");
+                String action = intent.getAction();
+                Uri data = intent.getData();
+                // str holds the path of the data Uri, or null when there is no data.
+                if (data != null) {
+                    str = data.getPath();
+                } else {
+                    str = null;
+                }
+                MainActivity mainActivity = (MainActivity) this.target;
+                String tag = mainActivity.logTag;
+                Log.d(tag, "MediaReceiver onReceive: Action = " + action + ", Data Uri = " + data + ", Extracted Path = " + str);
+                String str2 = mainActivity.logTag;
+                if (action != null) {
+                    switch (action) {
+                        case "android.intent.action.MEDIA_MOUNTED":
+                            Log.i(str2, "Action: MEDIA_MOUNTED received. Uri: " + data);
+                            Log.d(str2, "Media mounted, re-checking all volumes...");
+                            mainActivity.checkMountedVolumes();
+                            return;
+                        case "android.intent.action.MEDIA_EJECT":
+                        case "android.intent.action.MEDIA_REMOVED":
+                        case "android.intent.action.MEDIA_UNMOUNTED":
+                            Log.i(str2, "Action: MEDIA_EJECT/UNMOUNTED/REMOVED. Uri: " + data + ", Path: " + str);
+                            String prefix = mainActivity.uriKeyPrefix;
+                            String key;
+                            // Exact lookup. The key is prefix + path, and it is kept only if the
+                            // preferences contain it.
+                            if (str != null) {
+                                key = prefix + str;
+                                SharedPreferences sharedPreferences = mainActivity.sharedPreferences;
+                                // A null sharedPreferences ends in z4.e_2.E and then throw null,
+                                // so nothing is removed and no event is sent.
+                                if (sharedPreferences == null) {
+                                    z4.e_2.E("sharedPreferences");
+                                    throw null;
+                                } else if (sharedPreferences.contains(key)) {
+                                    Log.d(str2, "[SAF Prefs Detach] Match via detachedPath: ".concat(str));
+                                } else {
+                                    key = null;
+                                }
+                            } else {
+                                key = null;
+                            }
+                            if (key == null) {
+                                Log.d(str2, "[SAF Prefs Detach] No path match. Iterating keys.");
+                                SharedPreferences sharedPreferences2 = mainActivity.sharedPreferences;
+                                if (sharedPreferences2 != null) {
+                                    // Fallback: for each key starting with prefix, the prefix is
+                                    // stripped and the first remainder that passes l6.f_2.M
+                                    // against the path is taken. With a null path nothing matches.
+                                    Iterator<String> it = sharedPreferences2.getAll().keySet().iterator();
+                                    while (true) {
+                                        if (it.hasNext()) {
+                                            String next = it.next();
+                                            z4.e_2.i(next, "key");
+                                            if (l6.f_2.X(next, prefix)) {
+                                                String substring = next.substring(prefix.length());
+                                                z4.e_2.i(substring, "this as java.lang.String).substring(startIndex)");
+                                                if (str != null && l6.f_2.M(str, substring)) {
+                                                    Log.w(str2, "[SAF Prefs Detach] Weak match via contains(): Event='" + str + "', Stored='" + substring + "'. Key '" + next + "'.");
+                                                    key = next;
+                                                    break;
+                                                }
+                                            }
+                                        } else {
+                                            key = null;
+                                            break;
+                                        }
+                                    }
+                                } else {
+                                    z4.e_2.E("sharedPreferences");
+                                    throw null;
+                                }
+                            }
+                            if (key != null) {
+                                Log.w(str2, "[SAF Prefs Detach] Removing via key: ".concat(key));
+                                SharedPreferences sharedPreferences3 = mainActivity.sharedPreferences;
+                                if (sharedPreferences3 != null) {
+                                    // apply() writes asynchronously. The key is removed whether it
+                                    // came from the exact match or the fallback scan.
+                                    sharedPreferences3.edit().remove(key).apply();
+                                } else {
+                                    z4.e_2.E("sharedPreferences");
+                                    throw null;
+                                }
+                            } else {
+                                Log.d(str2, "[SAF Prefs Detach] No match found for " + data + " / " + str);
+                            }
+                            // The name sent on is the path, else the full Uri string, else
+                            // "Unknown Device". notifyEvent is called for all three detach
+                            // actions, even when no key was removed.
+                            if (str == null) {
+                                if (data == null) {
+                                    str = null;
+                                } else {
+                                    str = data.toString();
+                                }
+                                if (str == null) {
+                                    str = "Unknown Device";
+                                }
+                            }
+                            Log.d(str2, "Notifying Flutter about potential detachment for: ".concat(str));
+                            mainActivity.notifyEvent(str, "usbDetached");
+                            return;
+                        default:
+                            break;
+                    }
+                }
+                // Reached for a null action and for any action not listed above.
+                Log.d(str2, "Ignoring media action: " + action);
+                return;
+            default:
+                // Finishes the WebViewActivity only for the "close action" intent. Any other
+                // action is ignored.
+                if ("close action".equals(intent.getAction())) {
+                    ((WebViewActivity) this.target).finish();
+                    return;
+                }
+                return;
+        }
+    }
+
+    public AppBroadcastReceiver(t_2 observer) {
+        this(0, observer);
+    }
+
+    public AppBroadcastReceiver(i0.i_2 capabilitiesOwner) {
+        this(2, capabilitiesOwner);
+    }
+}
