@@ -108,7 +108,7 @@ public final class CallbackDispatcher
         // million, clamped to the range 0 to tracker.j minus 1. With e at 2,000,000 and sample 3
         // the raw value is 6; with j at 5 it is clamped to 4. The product is taken before
         // dividing, so a large sample times e can overflow a long.
-        return c0.d0_2.j(sample * tracker.e / 1_000_000,
+        return app.dispatch.d0_2.j(sample * tracker.e / 1_000_000,
                 0, tracker.j - 1);
     }
 

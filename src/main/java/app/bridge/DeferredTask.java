@@ -83,7 +83,7 @@ public final class DeferredTask implements Runnable {
                 z.r_2 listenerSet = (z.r_2) second;
                 i_2 metadata = (i_2) third;
                 h0_2 rendererCapabilities = (h0_2) holder.q_2;
-                int i = c0.d0_2.a;
+                int i = app.dispatch.d0_2.a;
                 l0_2 renderer = rendererCapabilities.a;
                 renderer.getClass();
                 h0.a0_2 player = (h0.a0_2) renderer.r;
@@ -154,7 +154,7 @@ public final class DeferredTask implements Runnable {
                 z.r_2 listenerSet = (z.r_2) second;
                 i_2 metadata = (i_2) third;
                 c1.c0_2 rendererCapabilities = (c1.c0_2) holder.q_2;
-                int i = c0.d0_2.a;
+                int i = app.dispatch.d0_2.a;
                 l0_2 renderer = ((h0_2) rendererCapabilities).a;
                 renderer.getClass();
                 h0.a0_2 player = (h0.a0_2) renderer.r;

@@ -216,7 +216,7 @@ public final class TaskRunner implements Runnable {
                 int apiLevel3 = d0_2.a;
                 l0_2 owner3 = ((h0_2) sender2).a;
                 owner3.X = playbackState;
-                g0.x_2 callbackDispatcher = new g0.x_2(7, playbackState);
+                app.bridge.CallbackDispatcher callbackDispatcher = new app.bridge.CallbackDispatcher(7, playbackState);
                 owner3.l.e(25, callbackDispatcher);
                 return;
             case 12:
@@ -301,7 +301,7 @@ public final class TaskRunner implements Runnable {
                 n0_2 channel = (n0_2) this.target;
                 String str4 = (String) this.payload;
                 channel.getClass();
-                g0.t_2 reply = new g0.t_2(10);
+                app.bridge.t_2 reply = new app.bridge.t_2(10);
                 p5.e_2 methodHandler = channel.c;
                 // A channel with no identifier in methodHandler.b throws IllegalStateException and
                 // sends nothing.

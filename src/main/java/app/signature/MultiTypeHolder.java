@@ -15,7 +15,7 @@ import androidx.datastore.preferences.protobuf.c0_2;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.datastore.preferences.protobuf.p_2;
 
-import c0.n_2;
+import app.dispatch.n_2;
 
 import com.google.crypto.tink.shaded.protobuf.y_2;
 

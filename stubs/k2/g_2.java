@@ -1,0 +1,14 @@
+// Stand-in for AndroidX ProfileInstaller's handler helper (Handler.createAsync, API 28+).
+package k2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

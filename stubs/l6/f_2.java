@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin stdlib's StringsKt (startsWith, contains).
+package l6;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static boolean X(String value, String prefix) {
+        return value.startsWith(prefix);
+    }
+
+    public static boolean M(CharSequence value, CharSequence other) {
+        return value.toString().contains(other);
+    }
+}
