@@ -6,7 +6,7 @@ import java.util.Arrays;
 public class CertificateBase extends GoogleCertificate {
     public final byte[] bytes;
 
-    /** As in Play services, a shorter array is zero-padded to 25 for the hash; equals compares the full bytes. */
+    /** A shorter array is zero-padded to 25 for the hash; equals compares the full bytes. */
     public CertificateBase(byte[] certificateBytes) {
         super(Arrays.copyOfRange(certificateBytes, 0, 25));
         this.bytes = certificateBytes;
