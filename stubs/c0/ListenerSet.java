@@ -10,13 +10,22 @@ public class ListenerSet {
     // Every event sent, with its flag at the same index in flags.
     public final List<Integer> flags = new ArrayList<>();
     public final List<j_2> events = new ArrayList<>();
+    // Called for each listener after an event reached it; may be null.
+    public final k_2 iterationFinished;
 
-    // sendEvent(flag, event): records the event and calls it on each listener.
+    public ListenerSet(k_2 iterationFinished) {
+        this.iterationFinished = iterationFinished;
+    }
+
+    // sendEvent(flag, event): records the event, calls it on each listener, then the iteration-finished event.
     public void e(int flag, j_2 event) {
         flags.add(flag);
         events.add(event);
         for (Object listener : listeners) {
             event.c(listener);
+            if (iterationFinished != null) {
+                iterationFinished.a(listener, new z.p_2());
+            }
         }
     }
 }

@@ -3,25 +3,19 @@ package h0;
 
 import android.os.SystemClock;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class a0_2 implements a_2 {
     // The player, once set.
     public z.u0_2 u;
     public final z_2 r = new z_2(new z.x0_2());
-    public final c0.ListenerSet listeners = new c0.ListenerSet();
-    // Event flag -> time of the last event sent with it.
-    public final Map<Integer, b_2> eventTimes = new HashMap<>();
+    public final c0.ListenerSet listeners = new c0.ListenerSet(null);
 
     // generateCurrentPlayerMediaPeriodEventTime: now, at the tracker's current player media period.
     public b_2 U() {
         return new b_2(SystemClock.elapsedRealtime(), -1, r.d);
     }
 
-    // sendEvent: keeps the time and sends the event to the listeners.
+    // sendEvent: sends the event to the listeners.
     public void V(b_2 eventTime, int eventFlag, c0.j_2 event) {
-        eventTimes.put(eventFlag, eventTime);
         listeners.e(eventFlag, event);
     }
 

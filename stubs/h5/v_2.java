@@ -4,10 +4,7 @@ package h5;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class v_2 {
-    private v_2() {
-    }
-
+public abstract class v_2 {
     /** Decodes the remaining bytes of the message as UTF-8; null stays null. */
     public static String c(ByteBuffer message) {
         if (message == null) {

@@ -46,10 +46,4 @@ public class f_2 {
     public int hashCode() {
         return 31 * Arrays.hashCode(supportedEncodings) + maxChannelCount;
     }
-
-    @Override
-    public String toString() {
-        return "AudioCapabilities[maxChannelCount=" + maxChannelCount + ", supportedEncodings="
-                + Arrays.toString(supportedEncodings) + "]";
-    }
 }

@@ -4,10 +4,7 @@ package k2;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class g_2 {
-    private g_2() {
-    }
-
+public abstract class g_2 {
     public static Handler a(Looper looper) {
         return Handler.createAsync(looper);
     }

@@ -1,10 +1,7 @@
 // Stand-in for the Kotlin stdlib's StringsKt (startsWith, contains).
 package l6;
 
-public final class f_2 {
-    private f_2() {
-    }
-
+public abstract class f_2 {
     public static boolean X(String value, String prefix) {
         return value.startsWith(prefix);
     }

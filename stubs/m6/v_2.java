@@ -4,10 +4,7 @@ package m6;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class v_2 {
-    private v_2() {
-    }
-
+public abstract class v_2 {
     /** checkState. */
     public static void m(boolean state) {
         if (!state) {

@@ -11,7 +11,6 @@ public class b_2 implements h5.p_2 {
     public final h5.p_2 b;
     // Every result received without a wrapped result, last one here.
     public Object result;
-    public boolean hasResult;
 
     public b_2(h5.p_2 wrapped) {
         this.b = wrapped;
@@ -21,7 +20,6 @@ public class b_2 implements h5.p_2 {
     public void c(Object value) {
         if (b == null) {
             result = value;
-            hasResult = true;
             return;
         }
         new Handler(Looper.getMainLooper()).post(new TaskRunner(15, this, value));

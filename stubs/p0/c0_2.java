@@ -3,12 +3,9 @@ package p0;
 
 import java.util.regex.Pattern;
 
-public final class c0_2 {
+public abstract class c0_2 {
     /** A codec profile string: an optional non-digit followed by digits. */
     public static final Pattern a = Pattern.compile("^\\D?(\\d+)$");
-
-    private c0_2() {
-    }
 
     /** The MIME type of a decoder that can also decode the format, or null when there is none. */
     public static String b(z.r_2 format) {

@@ -5,10 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public abstract class a_2 {
     /** The grown capacity for at least minCapacity elements (Guava's expandedCapacity). */
     public static int U(int oldCapacity, int minCapacity) {
         if (minCapacity < 0) {

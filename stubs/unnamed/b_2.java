@@ -5,10 +5,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-public final class b_2 {
-    private b_2() {
-    }
-
+public abstract class b_2 {
     /** Encodes the duration, the number of cues and each cue's text as one sample. */
     public static byte[] x(long durationUs, Iterable<?> cues) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -9,9 +9,4 @@ public class n_2 {
     public n_2(List<Object> displayFeatures) {
         this.a = displayFeatures;
     }
-
-    @Override
-    public String toString() {
-        return "WindowLayoutInfo{displayFeatures=" + a + "}";
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the media player's DefaultTrackSelector.TextTrackInfo (ExoPlayer/media3): a track ranked by score.
 package z0;
 
-public class l_2 implements Comparable<l_2> {
+public class l_2 {
     // How well the track matches the selection preferences; higher is better.
     public final int score;
 
@@ -12,10 +12,5 @@ public class l_2 implements Comparable<l_2> {
     // compareTo(other).
     public int c(l_2 other) {
         return Integer.compare(score, other.score);
-    }
-
-    @Override
-    public int compareTo(l_2 other) {
-        return c(other);
     }
 }

@@ -5,10 +5,7 @@ import android.util.Log;
 
 import java.util.ArrayList;
 
-public final class d_2 {
-    private d_2() {
-    }
-
+public abstract class d_2 {
     /** Wraps an error for the reply: [class name, message, details with cause and stack trace]. */
     public static ArrayList<Object> X(Throwable error) {
         ArrayList<Object> wrapped = new ArrayList<>(3);

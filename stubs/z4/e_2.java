@@ -1,10 +1,7 @@
 // Stand-in for the Kotlin stdlib's Intrinsics (null checks the Kotlin compiler inserts).
 package z4;
 
-public final class e_2 {
-    private e_2() {
-    }
-
+public abstract class e_2 {
     /** checkNotNullParameter. */
     public static void j(Object value, String paramName) {
         if (value == null) {

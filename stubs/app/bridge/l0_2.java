@@ -23,7 +23,7 @@ public class l0_2 implements z.u0_2 {
     // Analytics collector.
     public final h0.a_2 r;
     // Player.Listener set.
-    public final c0.ListenerSet l = new c0.ListenerSet();
+    public final c0.ListenerSet l = new c0.ListenerSet(new StateForwarder(this));
     // Available commands.
     public Object J;
     public z.i1_2 X;

@@ -2,7 +2,7 @@
 package app.bridge;
 
 public class r0_2 {
-    // A static of the player internals that the first-commit code reads; nothing here sets it.
+    // A static value of the player internals, read before a message is delivered; it stays 0.
     public static int i0;
 
     // deliverMessage: hands the message to its target and marks it processed.

@@ -3,11 +3,8 @@ package app.dispatch;
 
 import android.os.Build;
 
-public final class d0_2 {
+public abstract class d0_2 {
     public static final int a = Build.VERSION.SDK_INT;
-
-    private d0_2() {
-    }
 
     // constrainValue: value clamped to [min, max].
     public static long j(long value, long min, long max) {

@@ -3,10 +3,7 @@ package app.dispatch;
 
 import android.util.Log;
 
-public final class n_2 {
-    private n_2() {
-    }
-
+public abstract class n_2 {
     public static void d(String tag, String msg, Throwable t) {
         Log.e(tag, msg, t);
     }

@@ -14,8 +14,6 @@ public final class j_2 {
     public final View a;
     // Every event sent, in order.
     public final List<AccessibilityEvent> sentEvents = Collections.synchronizedList(new ArrayList<>());
-    // Every semantics action performed, as {nodeId, action}, in order.
-    public final List<int[]> performedActions = Collections.synchronizedList(new ArrayList<>());
 
     public j_2(View rootView) {
         this.a = rootView;
@@ -38,8 +36,8 @@ public final class j_2 {
         }
     }
 
-    /** Performs a semantics action (an AccessibilityNodeInfo action id) on a node. */
-    public void g(int nodeId, int action) {
-        performedActions.add(new int[] {nodeId, action});
+    /** Sends an event of the given type (view clicked, long clicked, focused...) from the given node. */
+    public void g(int nodeId, int eventType) {
+        h(d(nodeId, eventType));
     }
 }

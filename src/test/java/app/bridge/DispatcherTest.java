@@ -35,15 +35,13 @@ public class DispatcherTest {
         var f = new z.f0_2();
         o.l.e(0, new ConsumerAdapter(3, 0, new l1_2(null, null, 0, 0)));
         o.l.e(0, new ConsumerAdapter(4, 1, f));
-        var sf = new StateForwarder(o);
-        sf.a(s, null);
-        sf.c(s);
+        new StateForwarder(o).c(s);
         var v = new z.i1_2();
         new TaskRunner(11, new d.d_2(null, new h0_2(o)), v).run();
         assertSame(v, o.X);
         assertEquals(25, (int) o.l.flags.get(9));
-        assertEquals(List.of("M", p[0], "K", p[1], "E", p[2], "K", o.K, "w", p[4], "h", p[5], "z", p[6],
-                "d", 3, "c", f, 4, "o", "n", "j", "t", v), r);
+        assertEquals(List.of("M", p[0], "o", "K", p[1], "o", "E", p[2], "o", "K", o.K, "o", "w", p[4], "o", "h", p[5], "o",
+                "z", p[6], "o", "d", 3, "o", "c", f, 4, "o", "n", "j", "t", v, "o"), r);
     }
 
     @Test // L19

@@ -33,7 +33,7 @@ public class PlayerTasksTest {
         assertEquals(of("DrmSes" + of(x), "AudioI" + of(f, e), "VideoI" + of(f, e), "AudioD[A]", "VideoC" + of(x),
                 "VideoD[V]"), g);
         assertEquals(of(of(1024, 1009, 1017, 1012, 1030, 1019), 3, b, of(), b, a),
-                of(c.listeners.flags, c.eventTimes.get(1024).b, c.eventTimes.get(1024).c, s.b, s.f, s.d));
+                of(c.listeners.flags, ((h0.y_2) c.listeners.events.get(0)).a.b, ((h0.y_2) c.listeners.events.get(0)).a.c, s.b, s.f, s.d));
     }
 
     @Test // L26

@@ -16,7 +16,8 @@ public class ComparatorTest {
         a1.w_2 w1 = new a1.w_2(1, 9f), w2 = new a1.w_2(2, 0f);
         Object[][] t = {
             {0, new k0.b_2("z", 0), new k0.b_2("a", 1), new k0.b_2("b", 1)},
-            {1, new s0.j_2(new s0.j_2.Packet(65535)), new s0.j_2(new s0.j_2.Packet(1)), new s0.j_2(new s0.j_2.Packet(5))},
+            {1, new s0.j_2(new s0.j_2.Packet(65535)), new s0.j_2(new s0.j_2.Packet(1)), new s0.j_2(new s0.j_2.Packet(5)),
+                new s0.j_2(new s0.j_2.Packet(20)), new s0.j_2(new s0.j_2.Packet(3000))},
             {2, r1, r2},
             {3, List.of(new z0.f_2(5)), List.of(new z0.f_2(1), new z0.f_2(9))},
             {4, List.of(new o_2(1, 9)), List.of(new o_2(2, 1)), List.of(new o_2(2, 1), new o_2(0, 0)),

@@ -83,9 +83,8 @@ public class HolderAndroidTest {
         m.remove("nodeId");
         m.put("type", "tap");
         h.g(m, r);
-        assertEquals("[[5, 1], [5, 8], [5, 2]]", br.performedActions.stream().map(Arrays::toString).toList().toString());
+        assertEquals(List.of("1@5", "8@5", "2@5"), br.sentEvents.stream().map(e -> e.getEventType() + "@" + (e.getSourceNodeId() >>> 32)).toList());
         assertEquals(List.of("hi"), said);
-        assertEquals(List.of(), br.sentEvents);
         assertEquals(Collections.nCopies(8, null), r.replies);
     }
 

@@ -15,6 +15,7 @@ import app.dispatch.AppBroadcastReceiver;
 
 import io.flutter.embedding.android.FlutterActivity;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -31,8 +32,8 @@ public class MainActivity extends FlutterActivity {
     public h5.j_2 usbChannel;
     public SharedPreferences sharedPreferences;
     public AppBroadcastReceiver mediaReceiver;
-    /** Mount path of the drive whose folder was asked for last. */
-    public String pendingVolumePath;
+    /** Mount paths of the drives whose folders were asked for and not yet answered, latest first. */
+    public final ArrayDeque<String> pendingVolumePaths = new ArrayDeque<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,24 +76,26 @@ public class MainActivity extends FlutterActivity {
 
     /** Asks the user to pick the drive's folder in the system picker. */
     public void requestFolderAccess(String mountPath) {
-        pendingVolumePath = mountPath;
+        pendingVolumePaths.push(mountPath);
         startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), defaultResult);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != defaultResult || pendingVolumePath == null) {
+        // The pickers stack, so the latest request still open is the one answered.
+        String mountPath = requestCode == defaultResult ? pendingVolumePaths.poll() : null;
+        if (mountPath == null) {
             return;
         }
         if (resultCode != RESULT_OK || data == null || data.getData() == null) {
-            Log.w(logTag, "No folder granted for " + pendingVolumePath);
+            Log.w(logTag, "No folder granted for " + mountPath);
             return;
         }
         Uri folderUri = data.getData();
         getContentResolver().takePersistableUriPermission(folderUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        sharedPreferences.edit().putString(uriKeyPrefix + pendingVolumePath, folderUri.toString()).apply();
-        new Thread(new DeferredTask(this, folderUri, pendingVolumePath, 12)).start();
+        sharedPreferences.edit().putString(uriKeyPrefix + mountPath, folderUri.toString()).apply();
+        new Thread(new DeferredTask(this, folderUri, mountPath, 12)).start();
     }
 
     public void removeStoredUri(String mountPath) {

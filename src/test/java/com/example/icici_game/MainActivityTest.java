@@ -87,6 +87,10 @@ public class MainActivityTest {
         ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, req.intent.getAction());
         assertEquals(MainActivity.defaultResult, req.requestCode);
+        a.requestFolderAccess("/mnt/usb2");
+        shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        assertEquals(tree.toString(), prefs().getString("saf_uri_/mnt/usb2", null));
+        assertNull(prefs().getString("saf_uri_" + dir.getPath(), null));
         shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(tree));
         assertEquals(tree.toString(), prefs().getString("saf_uri_" + dir.getPath(), null));
         assertTrue(UsbDrive.await(() -> !calls(a).isEmpty()));
