@@ -32,8 +32,9 @@ public class PlayerTasksTest {
         new TaskRunner(3, h, "A").run(); new TaskRunner(10, h, x).run(); new TaskRunner(12, h, "V").run();
         assertEquals(of("DrmSes" + of(x), "AudioI" + of(f, e), "VideoI" + of(f, e), "AudioD[A]", "VideoC" + of(x),
                 "VideoD[V]"), g);
+        var drmError = (y_2) c.listeners.events.get(0);
         assertEquals(of(of(1024, 1009, 1017, 1012, 1030, 1019), 3, b, of(), b, a),
-                of(c.listeners.flags, ((h0.y_2) c.listeners.events.get(0)).a.b, ((h0.y_2) c.listeners.events.get(0)).a.c, s.b, s.f, s.d));
+                of(c.listeners.flags, drmError.a.b, drmError.a.c, s.b, s.f, s.d));
     }
 
     @Test // L26

@@ -108,7 +108,7 @@ public class MainActivity extends FlutterActivity {
         for (String name : relativePath.split("/")) {
             x.d_2 next = null;
             for (x.d_2 child : current.listFiles()) {
-                if (child.isDirectory() && name.equals(child.u())) {
+                if (name.equals(child.u()) && child.isDirectory()) {
                     next = child;
                     break;
                 }
