@@ -654,7 +654,8 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
 
     @Override
     public final void o(long timeUs) {
-        int i = findCueIndex(timeUs);
+        // The last cue starting at or before timeUs may still be shown, so it stays.
+        int i = findCueIndex(timeUs) - 1;
         if (i > 0) {
             ((ArrayList) this.value).subList(0, i).clear();
         }

@@ -115,7 +115,8 @@ public class HolderTest {
         assertEquals(25, h.l(22));
         assertEquals(Long.MIN_VALUE, h.l(25));
         h.o(4);
-        assertEquals(List.of(c, b), h.value);
+        assertEquals(List.of(d, c, b), h.value);
+        assertEquals(List.of("d"), h.d(4));
         h.clear();
         assertEquals(List.of(), h.value);
         assertThrows(IllegalArgumentException.class, () -> h.m(new z1.a_2(List.of(), u, 1), 0));
