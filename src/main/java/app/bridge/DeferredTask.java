@@ -17,6 +17,8 @@ import app.bridge.l0_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ui.UiAction;
 
 // Runnable whose work is selected by the kind tag; the three slots hold that work's arguments,
@@ -170,9 +172,9 @@ public final class DeferredTask implements Runnable {
                 String method = (String) second;
                 Object data = third;
                 int i = MainActivity.defaultResult;
-                z4.e_2.j(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String tag = mainActivity.logTag;
-                z4.e_2.j(method, "$method");
+                Intrinsics.checkNotNullParameter(method, "$method");
                 try {
                     Log.d(tag, "Notify Flutter: M='" + method + "', Arg='" + data + "'");
                     h5.j_2 methodChannel = mainActivity.usbChannel;
@@ -181,7 +183,7 @@ public final class DeferredTask implements Runnable {
                     if (methodChannel != null) {
                         methodChannel.a(method, data, null);
                     } else {
-                        z4.e_2.E("usbChannel");
+                        Intrinsics.throwUninitializedPropertyAccessException("usbChannel");
                         throw null;
                     }
                 } catch (Exception e) {
@@ -194,17 +196,17 @@ public final class DeferredTask implements Runnable {
                 String method = (String) second;
                 HashMap data = (HashMap) third;
                 int i = MainActivity.defaultResult;
-                z4.e_2.j(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String tag = mainActivity.logTag;
-                z4.e_2.j(method, "$method");
-                z4.e_2.j(data, "$data");
+                Intrinsics.checkNotNullParameter(method, "$method");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 try {
                     Log.d(tag, "Notify Flutter: M='" + method + "', DataKeys='" + data.keySet() + "'");
                     h5.j_2 methodChannel2 = mainActivity.usbChannel;
                     if (methodChannel2 != null) {
                         methodChannel2.a(method, data, null);
                     } else {
-                        z4.e_2.E("usbChannel");
+                        Intrinsics.throwUninitializedPropertyAccessException("usbChannel");
                         throw null;
                     }
                 } catch (Exception e) {
@@ -217,10 +219,10 @@ public final class DeferredTask implements Runnable {
                 Uri folderUri = (Uri) second;
                 String mountPath = (String) third;
                 int i = MainActivity.defaultResult;
-                z4.e_2.j(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String tag = mainActivity.logTag;
-                z4.e_2.j(folderUri, "$uri");
-                z4.e_2.j(mountPath, "$volumePath");
+                Intrinsics.checkNotNullParameter(folderUri, "$uri");
+                Intrinsics.checkNotNullParameter(mountPath, "$volumePath");
                 String signage = "signage";
                 try {
                     String treeDocId = DocumentsContract.getTreeDocumentId(folderUri);
@@ -308,9 +310,9 @@ public final class DeferredTask implements Runnable {
                 // The exception message may be null and is then shown as "null" in the event text.
                 Throwable e = (Exception) third;
                 int i = MainActivity.defaultResult;
-                z4.e_2.j(mainActivity, "this$0");
-                z4.e_2.j(mountPath, "$volumePath");
-                z4.e_2.j(e, "$e");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mountPath, "$volumePath");
+                Intrinsics.checkNotNullParameter(e, "$e");
                 mainActivity.notifyEvent("SAF processing error for " + mountPath + ": " + e.getMessage(), "usbError");
                 break;
             }

@@ -18,6 +18,10 @@ import com.example.icici_game.MainActivity;
 import io.flutter.plugins.urllauncher.WebViewActivity;
 
 import java.util.Iterator;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * mode selects the handler and target is cast to match it. The typed constructors fix modes 0 and
@@ -106,7 +110,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                     return;
                 }
             case 1:
-                unnamed.a_2.w(this.target);
+                Objects.requireNonNull(this.target);
                 throw null;
             case 2:
                 // The sticky broadcast replayed at registration is skipped. Only later broadcasts
@@ -118,8 +122,8 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 }
                 return;
             case 3:
-                z4.e_2.j(context, "context");
-                z4.e_2.j(intent, "intent");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String action = intent.getAction();
                 Uri data = intent.getData();
                 // str holds the path of the data Uri, or null when there is no data.
@@ -150,10 +154,10 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                             if (str != null) {
                                 key = prefix + str;
                                 SharedPreferences sharedPreferences = mainActivity.sharedPreferences;
-                                // A null sharedPreferences ends in z4.e_2.E and then throw null,
+                                // A null sharedPreferences ends in an uninitialized-property error,
                                 // so nothing is removed and no event is sent.
                                 if (sharedPreferences == null) {
-                                    z4.e_2.E("sharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 } else if (sharedPreferences.contains(key)) {
                                     Log.d(str2, "[SAF Prefs Detach] Match via detachedPath: ".concat(str));
@@ -168,17 +172,17 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                                 SharedPreferences sharedPreferences2 = mainActivity.sharedPreferences;
                                 if (sharedPreferences2 != null) {
                                     // Fallback: for each key starting with prefix, the prefix is
-                                    // stripped and the first remainder that passes l6.f_2.M
-                                    // against the path is taken. With a null path nothing matches.
+                                    // stripped and the first remainder that the path contains
+                                    // is taken. With a null path nothing matches.
                                     Iterator<String> it = sharedPreferences2.getAll().keySet().iterator();
                                     while (true) {
                                         if (it.hasNext()) {
                                             String next = it.next();
-                                            z4.e_2.i(next, "key");
-                                            if (l6.f_2.X(next, prefix)) {
+                                            Intrinsics.checkNotNullExpressionValue(next, "key");
+                                            if (StringsKt.startsWith(next, prefix, false)) {
                                                 String substring = next.substring(prefix.length());
-                                                z4.e_2.i(substring, "this as java.lang.String).substring(startIndex)");
-                                                if (str != null && l6.f_2.M(str, substring)) {
+                                                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
+                                                if (str != null && StringsKt.contains(str, substring, false)) {
                                                     Log.w(str2, "[SAF Prefs Detach] Weak match via contains(): Event='" + str + "', Stored='" + substring + "'. Key '" + next + "'.");
                                                     key = next;
                                                     break;
@@ -190,7 +194,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                                         }
                                     }
                                 } else {
-                                    z4.e_2.E("sharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 }
                             }
@@ -202,7 +206,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                                     // came from the exact match or the fallback scan.
                                     sharedPreferences3.edit().remove(key).apply();
                                 } else {
-                                    z4.e_2.E("sharedPreferences");
+                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                     throw null;
                                 }
                             } else {

@@ -29,6 +29,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p5.n0_2;
 
 import w0.t0_2;
@@ -240,9 +242,9 @@ public final class TaskRunner implements Runnable {
             case 14:
                 a3.n_2 tracker = (a3.n_2) this.target;
                 x2.n_2 layoutInfo = (x2.n_2) this.payload;
-                // Each argument goes to z4.e_2.j together with its name before it is used.
-                z4.e_2.j(tracker, "this$0");
-                z4.e_2.j(layoutInfo, "$newLayoutInfo");
+                // Each argument is null-checked together with its name before it is used.
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(layoutInfo, "$newLayoutInfo");
                 tracker.c.accept(layoutInfo);
                 return;
             case 15:
@@ -251,7 +253,7 @@ public final class TaskRunner implements Runnable {
             case 16:
                 h5.p_2 result = (h5.p_2) this.target;
                 String str3 = (String) this.payload;
-                z4.e_2.j(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 ((n4.b_2) result).c(str3);
                 return;
             case 17:

@@ -453,7 +453,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
         ((e4.a_2) this.value).p = v_2.c(message);
         // Only the decoded message is stored before u is passed on. The reply callback is never
         // invoked.
-        unnamed.a_2.w(((e4.a_2) this.value).u);
+        Objects.requireNonNull(((e4.a_2) this.value).u);
     }
 
     @Override
