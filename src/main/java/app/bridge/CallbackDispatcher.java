@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,8 +74,8 @@ public final class CallbackDispatcher
     public void accept(Object value) {
         switch (kind) {
             case 9:
-                Throwable error = (Throwable) payload;
-                ((l0.n_2) value).e((Exception) error);
+                Exception error = (Exception) payload;
+                ((l0.n_2) value).e(error);
                 break;
             case 15: {
                 z1.h_2 queue = (z1.h_2) payload;
@@ -156,7 +155,6 @@ public final class CallbackDispatcher
         p0.n_2 header = (p0.n_2) value;
         // A header matches when its id equals the request's id or the id derived from the request,
         // and it also accepts the request; the result is 1 for a match and 0 otherwise.
-        Pattern pattern = p0.c0_2.a;
         header.getClass();
         boolean matchesId =
                 header.b.equals(request.n)
@@ -169,8 +167,6 @@ public final class CallbackDispatcher
     public t3.u1_2 e(
             int index, z.a1_2 group, int[] mixedReason) {
         z0.j_2 request = (z0.j_2) payload;
-        t3.t1_2 ordering = z0.p_2.i;
-        t3.n0_2 listField = t3.p0_2.p;
         // Collects one info entry per track in the group, growing the array as needed; mixedReason
         // must hold at least group.a entries or the loop fails with an out-of-range index.
         f4.r_2.n("initialCapacity", 4);

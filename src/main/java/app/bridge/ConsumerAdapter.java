@@ -1,7 +1,5 @@
 package app.bridge;
 
-import app.bridge.l1_2;
-
 // Listener event that passes a fixed int along with its payload; the kind tag selects the call.
 public final class ConsumerAdapter implements c0.j_2 {
 
@@ -22,11 +20,8 @@ public final class ConsumerAdapter implements c0.j_2 {
     public void c(Object listener) {
         switch (kind) {
             case 0: {
-                l1_2 rendererCapabilities = (l1_2) payload;
-                z.s0_2 rendererCapabilitiesList = (z.s0_2) listener;
-                z.z0_2 rendererCapabilities2 = rendererCapabilities.a;
-                // Only the index is forwarded; the value read from the payload is not used.
-                rendererCapabilitiesList.d(index);
+                // Only the index is forwarded; the payload is not used.
+                ((z.s0_2) listener).d(index);
                 break;
             }
             default: {

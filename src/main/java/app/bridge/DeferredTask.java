@@ -85,7 +85,6 @@ public final class DeferredTask implements Runnable {
                 z.r_2 listenerSet = (z.r_2) second;
                 i_2 metadata = (i_2) third;
                 h0_2 rendererCapabilities = (h0_2) holder.q_2;
-                int i = app.dispatch.d0_2.a;
                 l0_2 renderer = rendererCapabilities.a;
                 renderer.getClass();
                 h0.a0_2 player = (h0.a0_2) renderer.r;
@@ -156,7 +155,6 @@ public final class DeferredTask implements Runnable {
                 z.r_2 listenerSet = (z.r_2) second;
                 i_2 metadata = (i_2) third;
                 c1.c0_2 rendererCapabilities = (c1.c0_2) holder.q_2;
-                int i = app.dispatch.d0_2.a;
                 l0_2 renderer = ((h0_2) rendererCapabilities).a;
                 renderer.getClass();
                 h0.a0_2 player = (h0.a0_2) renderer.r;
@@ -171,7 +169,6 @@ public final class DeferredTask implements Runnable {
                 MainActivity mainActivity = (MainActivity) first;
                 String method = (String) second;
                 Object data = third;
-                int i = MainActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String tag = mainActivity.logTag;
                 Intrinsics.checkNotNullParameter(method, "$method");
@@ -195,7 +192,6 @@ public final class DeferredTask implements Runnable {
                 MainActivity mainActivity = (MainActivity) first;
                 String method = (String) second;
                 HashMap data = (HashMap) third;
-                int i = MainActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String tag = mainActivity.logTag;
                 Intrinsics.checkNotNullParameter(method, "$method");
@@ -218,7 +214,6 @@ public final class DeferredTask implements Runnable {
                 MainActivity mainActivity = (MainActivity) first;
                 Uri folderUri = (Uri) second;
                 String mountPath = (String) third;
-                int i = MainActivity.defaultResult;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 String tag = mainActivity.logTag;
                 Intrinsics.checkNotNullParameter(folderUri, "$uri");
@@ -308,8 +303,7 @@ public final class DeferredTask implements Runnable {
                 MainActivity mainActivity = (MainActivity) first;
                 String mountPath = (String) second;
                 // The exception message may be null and is then shown as "null" in the event text.
-                Throwable e = (Exception) third;
-                int i = MainActivity.defaultResult;
+                Exception e = (Exception) third;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 Intrinsics.checkNotNullParameter(mountPath, "$volumePath");
                 Intrinsics.checkNotNullParameter(e, "$e");

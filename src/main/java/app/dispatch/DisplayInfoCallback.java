@@ -14,11 +14,8 @@ public final class DisplayInfoCallback extends TelephonyCallback implements Tele
 
     public final void onDisplayInfoChanged(TelephonyDisplayInfo telephonyDisplayInfo) {
         int overrideNetworkType = telephonyDisplayInfo.getOverrideNetworkType();
-        boolean nrOverride = true;
         // Override types 3, 4 and 5 report 10 to the owner. Every other type reports 5.
-        if (!(overrideNetworkType == 3 || overrideNetworkType == 4 || overrideNetworkType == 5)) {
-            nrOverride = false;
-        }
+        boolean nrOverride = overrideNetworkType == 3 || overrideNetworkType == 4 || overrideNetworkType == 5;
         t_2.a(this.owner, nrOverride ? 10 : 5);
     }
 }

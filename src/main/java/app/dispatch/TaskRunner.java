@@ -8,7 +8,6 @@ import android.os.Looper;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import app.dispatch.d0_2;
 import app.dispatch.n_2;
 import app.dispatch.t_2;
 
@@ -69,8 +68,7 @@ public final class TaskRunner implements Runnable {
                 o0_2 owner2 = (o0_2) this.payload;
                 // Subtracts owner2.b from the pending count owner.D. For example, D = 3 and b = 2
                 // leaves 1, and nothing more happens until a later task brings the count to 0.
-                int previous = owner.D;
-                int remaining = previous - owner2.b;
+                int remaining = owner.D - owner2.b;
                 owner.D = remaining;
                 // E and F change only when owner2.d is set. F stays set across batches until the
                 // count drains.
@@ -100,20 +98,15 @@ public final class TaskRunner implements Runnable {
                     long position = -9223372036854775807L;
                     if (owner.F) {
                         // changed is false only when both b and d match the stored owner.Z.
-                        if (((l1_2) owner2.f).b.equals(owner.Z.b) && ((l1_2) owner2.f).d == owner.Z.s) {
-                            changed = false;
-                        } else {
-                            changed = true;
-                        }
+                        changed = !(((l1_2) owner2.f).b.equals(owner.Z.b) && ((l1_2) owner2.f).d == owner.Z.s);
                         if (changed) {
                             // With a non-empty timeline and b.b() false, h fills period and the
                             // position is info.d + period.e. For example, d = 1000 and e = 250
                             // gives 1250. Otherwise the position is info.d alone.
                             if (!timeline.q() && !((l1_2) owner2.f).b.b()) {
                                 l1_2 info = (l1_2) owner2.f;
-                                Object obj = info.b.a;
                                 x0_2 period = owner.n;
-                                timeline.h(obj, period);
+                                timeline.h(info.b.a, period);
                                 position = info.d + period.e;
                             } else {
                                 position = ((l1_2) owner2.f).d;
@@ -131,7 +124,6 @@ public final class TaskRunner implements Runnable {
             case 2:
                 r0_2 internal = (r0_2) this.target;
                 o1_2 message = (o1_2) this.payload;
-                int cached = r0_2.i0;
                 internal.getClass();
                 try {
                     // Any g0.p_2 is logged, then rethrown wrapped, so it leaves run() on the
@@ -146,7 +138,6 @@ public final class TaskRunner implements Runnable {
                 d.d_2 holder = (d.d_2) this.target;
                 String str = (String) this.payload;
                 h0_2 sessionHolder = (h0_2) holder.q_2;
-                int apiLevel = d0_2.a;
                 h0.a0_2 player = (h0.a0_2) sessionHolder.a.r;
                 h0.b_2 snapshot = player.U();
                 player.V(snapshot, 1012, new h0.t_2(snapshot, str, 0));
@@ -188,12 +179,9 @@ public final class TaskRunner implements Runnable {
                 // sentinel, while P and Q are still read from seekMap.
                 mediaPeriod.O = mediaPeriod.G == null ? seekMap : new e1.u(-9223372036854775807L);
                 mediaPeriod.P = seekMap.i();
-                boolean timeUnset = false;
                 // Q is true only when V is false and seekMap.i() returns the sentinel. R is then
                 // 7, otherwise 1.
-                if (!mediaPeriod.V && seekMap.i() == -9223372036854775807L) {
-                    timeUnset = true;
-                }
+                boolean timeUnset = !mediaPeriod.V && seekMap.i() == -9223372036854775807L;
                 mediaPeriod.Q = timeUnset;
                 mediaPeriod.R = !timeUnset ? 1 : 7;
                 if (mediaPeriod.K) {
@@ -206,7 +194,6 @@ public final class TaskRunner implements Runnable {
                 d.d_2 holder2 = (d.d_2) this.target;
                 Exception exc = (Exception) this.payload;
                 c1.c0_2 sender = (c1.c0_2) holder2.q_2;
-                int apiLevel2 = d0_2.a;
                 h0.a0_2 player2 = (h0.a0_2) ((h0_2) sender).a.r;
                 h0.b_2 snapshot2 = player2.U();
                 player2.V(snapshot2, 1030, new h0.y_2(snapshot2, exc, 0));
@@ -215,17 +202,14 @@ public final class TaskRunner implements Runnable {
                 d.d_2 holder3 = (d.d_2) this.target;
                 i1_2 playbackState = (i1_2) this.payload;
                 c1.c0_2 sender2 = (c1.c0_2) holder3.q_2;
-                int apiLevel3 = d0_2.a;
                 l0_2 owner3 = ((h0_2) sender2).a;
                 owner3.X = playbackState;
-                app.bridge.CallbackDispatcher callbackDispatcher = new app.bridge.CallbackDispatcher(7, playbackState);
-                owner3.l.e(25, callbackDispatcher);
+                owner3.l.e(25, new app.bridge.CallbackDispatcher(7, playbackState));
                 return;
             case 12:
                 d.d_2 holder4 = (d.d_2) this.target;
                 String str2 = (String) this.payload;
                 c1.c0_2 sender3 = (c1.c0_2) holder4.q_2;
-                int apiLevel4 = d0_2.a;
                 h0.a0_2 player3 = (h0.a0_2) ((h0_2) sender3).a.r;
                 h0.b_2 snapshot3 = player3.U();
                 player3.V(snapshot3, 1019, new h0.t_2(snapshot3, str2, 1));
@@ -248,7 +232,7 @@ public final class TaskRunner implements Runnable {
                 tracker.c.accept(layoutInfo);
                 return;
             case 15:
-                ((n4.b_2) ((h5.p_2) ((n4.b_2) this.target).b)).c(this.payload);
+                ((n4.b_2) ((n4.b_2) this.target).b).c(this.payload);
                 return;
             case 16:
                 h5.p_2 result = (h5.p_2) this.target;

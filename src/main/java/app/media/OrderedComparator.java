@@ -7,7 +7,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import t3.d0_2;
-import t3.t1_2;
 
 /**
  * Comparator whose ordering is chosen by kind; one class serves many sort orders, and kinds 8 to
@@ -59,7 +58,6 @@ public final class OrderedComparator implements Comparator {
             case 7:
                 Integer num = (Integer) obj;
                 Integer num2 = (Integer) obj2;
-                t1_2 trackFormat = z0.p_2.i;
                 // A value of -1 sorts before every other value and equals another -1; e.g. [3, -1,
                 // 1] sorts to [-1, 1, 3].
                 if (num.intValue() == -1) {

@@ -11,7 +11,6 @@ import android.util.Log;
 import android.util.SparseArray;
 import android.view.accessibility.AccessibilityEvent;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.datastore.preferences.protobuf.p_2;
 
@@ -30,7 +29,6 @@ import app.media.k_2;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.security.GeneralSecurityException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -58,7 +56,6 @@ import p0.l_2;
 
 import s2.s_2;
 
-import t3.n0_2;
 import t3.p0_2;
 import t3.u1_2;
 
@@ -88,8 +85,6 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
 
     public MultiTypeHolder(p_2 output) {
         this.type = 3;
-
-        Charset charset = c0_2.a;
         if (output == null) {
             throw new NullPointerException("output");
         }
@@ -438,10 +433,8 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
         // has started yet.
         int cueIdx = findCueIndex(timeUs);
         if (cueIdx == 0) {
-            n0_2 unused = p0_2.p;
             return u1_2.s;
         } else if (((z1.a_2) ((ArrayList) this.value).get(cueIdx - 1)).d != -9223372036854775807L && timeUs >= ((z1.a_2) ((ArrayList) this.value).get(cueIdx - 1)).d) {
-            n0_2 unused = p0_2.p;
             return u1_2.s;
         } else {
             return ((z1.a_2) ((ArrayList) this.value).get(cueIdx - 1)).a;
@@ -462,7 +455,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
 
     @Override
     public final Object f(String transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return ((x2.e_2) ((l4.l_2) this.value)).c(transformation, null);
+        return ((x2.e_2) this.value).c(transformation, null);
     }
 
     @Override
@@ -618,14 +611,9 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
 
     @Override
     public final boolean m(z1.a_2 cue, long currentPositionUs) {
-        boolean addedCueHasEarlierStartUs;
         // The start time must be set. Cues without one are rejected before insertion.
         m6.v_2.e(cue.b != -9223372036854775807L);
-        if (cue.b > currentPositionUs || (cue.d != -9223372036854775807L && currentPositionUs >= cue.d)) {
-            addedCueHasEarlierStartUs = false;
-        } else {
-            addedCueHasEarlierStartUs = true;
-        }
+        boolean addedCueHasEarlierStartUs = !(cue.b > currentPositionUs || (cue.d != -9223372036854775807L && currentPositionUs >= cue.d));
         // Scanning backward keeps the list sorted. A new cue goes after existing cues with an
         // equal start.
         int i = ((ArrayList) this.value).size() - 1;
@@ -679,7 +667,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
                 Objects.requireNonNull(next);
                 ((Appendable) sb).append(next instanceof CharSequence ? (CharSequence) next : next.toString());
                 while (it.hasNext()) {
-                    ((Appendable) sb).append((CharSequence) ((String) this.value));
+                    ((Appendable) sb).append((String) this.value);
                     Object following = it.next();
                     Objects.requireNonNull(following);
                     ((Appendable) sb).append(following instanceof CharSequence ? (CharSequence) following : following.toString());
@@ -693,10 +681,9 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
     }
 
     public final synchronized h1_2 createKey(a1_2 keyFormat, t1_2 outputPrefixType) throws GeneralSecurityException {
-        int keyId;
         // The id is drawn before the prefix check, so a rejected call still consumes a random
         // draw.
-        keyId = generateKeyId();
+        int keyId = generateKeyId();
         if (outputPrefixType == t1_2.UNKNOWN_PREFIX) {
             throw new GeneralSecurityException("unknown output prefix type");
         }
