@@ -1,12 +1,7 @@
-// Stand-in for ExoPlayer/media3's MediaCodecUtil (profile pattern, alternative codec MIME type).
+// Stand-in for ExoPlayer/media3's MediaCodecUtil (alternative codec MIME type).
 package p0;
 
-import java.util.regex.Pattern;
-
 public abstract class c0_2 {
-    /** A codec profile string: an optional non-digit followed by digits. */
-    public static final Pattern a = Pattern.compile("^\\D?(\\d+)$");
-
     /** The MIME type of a decoder that can also decode the format, or null when there is none. */
     public static String b(z.r_2 format) {
         // E-AC-3 with joint object coding is also decodable by a plain E-AC-3 decoder.

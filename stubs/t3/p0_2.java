@@ -3,12 +3,8 @@ package t3;
 
 import java.util.AbstractList;
 import java.util.Collection;
-import java.util.Collections;
 
 public abstract class p0_2 extends AbstractList<Object> {
-    // EMPTY_ITR: the iterator of an empty list.
-    public static final n0_2 p = new n0_2(Collections.emptyList(), 0);
-
     // copyOf(collection): the collection itself when already an immutable list, else a copy.
     public static p0_2 p(Collection<?> elements) {
         if (elements instanceof p0_2) {

@@ -2,9 +2,6 @@
 package app.bridge;
 
 public class r0_2 {
-    // A static value of the player internals, read before a message is delivered; it stays 0.
-    public static int i0;
-
     // deliverMessage: hands the message to its target and marks it processed.
     public static void b(o1_2 message) throws g0.p_2 {
         try {
