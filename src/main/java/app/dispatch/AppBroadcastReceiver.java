@@ -43,7 +43,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
         switch (this.mode) {
             case 0:
                 t_2 observer = (t_2) this.target;
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // networkType stays 0 when there is no ConnectivityManager or a SecurityException
                 // is thrown.
                 int networkType = 0;
@@ -54,33 +54,32 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                             networkType = 1;
                         } else {
-                            // Types 1, 6 and 9 map directly to 2, 5 and 7. Types other than 0, 4
-                            // and 5 give 8. Types 0, 4 and 5 are classified by subtype.
+                            // Wi-Fi, WiMAX and Ethernet map directly to 2, 5 and 7. Types other
+                            // than the mobile ones give 8.
                             int type = activeNetworkInfo.getType();
-                            if (type == 1) {
+                            if (type == ConnectivityManager.TYPE_WIFI) {
                                 networkType = 2;
-                            } else if (type == 6) {
+                            } else if (type == ConnectivityManager.TYPE_WIMAX) {
                                 networkType = 5;
-                            } else if (type == 9) {
+                            } else if (type == ConnectivityManager.TYPE_ETHERNET) {
                                 networkType = 7;
-                            } else if (type != 0 && type != 4 && type != 5) {
+                            } else if (type != ConnectivityManager.TYPE_MOBILE && type != ConnectivityManager.TYPE_MOBILE_DUN && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
                                 networkType = 8;
                             } else {
                                 // Mobile connections are classified by their subtype
                                 int subtype = activeNetworkInfo.getSubtype();
-                                // Subtype 20 gives 9 only when d0_2.a >= 29. Below that it stays
-                                // 0.
-                                if (subtype == 20) {
+                                // NR gives 9 only when d0_2.a >= 29. Below that it stays 0.
+                                if (subtype == TelephonyManager.NETWORK_TYPE_NR) {
                                     if (d0_2.a >= 29) {
                                         networkType = 9;
                                     }
-                                } else if (subtype == 1 || subtype == 2) {
+                                } else if (subtype == TelephonyManager.NETWORK_TYPE_GPRS || subtype == TelephonyManager.NETWORK_TYPE_EDGE) {
                                     networkType = 3;
-                                } else if (subtype == 3 || subtype == 4 || subtype == 5 || subtype == 6 || subtype == 7 || subtype == 8 || subtype == 9 || subtype == 10 || subtype == 11 || subtype == 12 || subtype == 14 || subtype == 15 || subtype == 17) {
+                                } else if (subtype == TelephonyManager.NETWORK_TYPE_UMTS || subtype == TelephonyManager.NETWORK_TYPE_CDMA || subtype == TelephonyManager.NETWORK_TYPE_EVDO_0 || subtype == TelephonyManager.NETWORK_TYPE_EVDO_A || subtype == TelephonyManager.NETWORK_TYPE_1xRTT || subtype == TelephonyManager.NETWORK_TYPE_HSDPA || subtype == TelephonyManager.NETWORK_TYPE_HSUPA || subtype == TelephonyManager.NETWORK_TYPE_HSPA || subtype == TelephonyManager.NETWORK_TYPE_IDEN || subtype == TelephonyManager.NETWORK_TYPE_EVDO_B || subtype == TelephonyManager.NETWORK_TYPE_EHRPD || subtype == TelephonyManager.NETWORK_TYPE_HSPAP || subtype == TelephonyManager.NETWORK_TYPE_TD_SCDMA) {
                                     networkType = 4;
-                                } else if (subtype == 13) {
+                                } else if (subtype == TelephonyManager.NETWORK_TYPE_LTE) {
                                     networkType = 5;
-                                } else if (subtype == 18) {
+                                } else if (subtype == TelephonyManager.NETWORK_TYPE_IWLAN) {
                                     networkType = 2;
                                 } else {
                                     networkType = 6;
@@ -95,7 +94,7 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 // path reports 5.
                 if (d0_2.a >= 31 && networkType == 5) {
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         telephonyManager.getClass();
                         DisplayInfoCallback displayInfoCallback = new DisplayInfoCallback(observer);
                         telephonyManager.registerTelephonyCallback(context.getMainExecutor(), displayInfoCallback);
@@ -138,14 +137,14 @@ public final class AppBroadcastReceiver extends BroadcastReceiver {
                 String str2 = mainActivity.logTag;
                 if (action != null) {
                     switch (action) {
-                        case "android.intent.action.MEDIA_MOUNTED":
+                        case Intent.ACTION_MEDIA_MOUNTED:
                             Log.i(str2, "Action: MEDIA_MOUNTED received. Uri: " + data);
                             Log.d(str2, "Media mounted, re-checking all volumes...");
                             mainActivity.checkMountedVolumes();
                             return;
-                        case "android.intent.action.MEDIA_EJECT":
-                        case "android.intent.action.MEDIA_REMOVED":
-                        case "android.intent.action.MEDIA_UNMOUNTED":
+                        case Intent.ACTION_MEDIA_EJECT:
+                        case Intent.ACTION_MEDIA_REMOVED:
+                        case Intent.ACTION_MEDIA_UNMOUNTED:
                             Log.i(str2, "Action: MEDIA_EJECT/UNMOUNTED/REMOVED. Uri: " + data + ", Path: " + str);
                             String prefix = mainActivity.uriKeyPrefix;
                             String key;

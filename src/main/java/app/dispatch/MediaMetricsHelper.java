@@ -29,8 +29,7 @@ public abstract class MediaMetricsHelper {
     }
 
     public static void applyTrackStateOn(TrackChangeEvent.Builder builder) {
-        // 1 is TrackChangeEvent.TRACK_STATE_ON. applyTrackStateOff sets 0, TRACK_STATE_OFF.
-        builder.setTrackState(1);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_ON);
     }
 
     public static void applyBitrate(TrackChangeEvent.Builder builder, int value) {
@@ -50,7 +49,7 @@ public abstract class MediaMetricsHelper {
     }
 
     public static void applyTrackStateOff(TrackChangeEvent.Builder builder) {
-        builder.setTrackState(0);
+        builder.setTrackState(TrackChangeEvent.TRACK_STATE_OFF);
     }
 
     public static void applyChannelCount(TrackChangeEvent.Builder builder, int value) {

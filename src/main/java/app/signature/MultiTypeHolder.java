@@ -503,7 +503,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
                     // Tooltip events are built only below API 28. On newer levels the tooltip is
                     // ignored.
                     if (Build.VERSION.SDK_INT < 28) {
-                        AccessibilityEvent event = ((io.flutter.view.j_2) handler.a).d(0, 32);
+                        AccessibilityEvent event = ((io.flutter.view.j_2) handler.a).d(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
                         event.getText().add(tooltip);
                         ((io.flutter.view.j_2) handler.a).h(event);
                     }
@@ -520,19 +520,19 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
                 // missing id makes them do nothing.
                 Integer tapNodeId = (Integer) hashMap.get("nodeId");
                 if (tapNodeId != null) {
-                    ((io.flutter.view.j_2) ((io.flutter.view.a_2) ((t.n_2) this.value).r).a).g(tapNodeId.intValue(), 1);
+                    ((io.flutter.view.j_2) ((io.flutter.view.a_2) ((t.n_2) this.value).r).a).g(tapNodeId.intValue(), AccessibilityEvent.TYPE_VIEW_CLICKED);
                 }
                 break;
             case 3:
                 Integer focusNodeId = (Integer) hashMap.get("nodeId");
                 if (focusNodeId != null) {
-                    ((io.flutter.view.j_2) ((io.flutter.view.a_2) ((t.n_2) this.value).r).a).g(focusNodeId.intValue(), 8);
+                    ((io.flutter.view.j_2) ((io.flutter.view.a_2) ((t.n_2) this.value).r).a).g(focusNodeId.intValue(), AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 }
                 break;
             case 4:
                 Integer longPressNodeId = (Integer) hashMap.get("nodeId");
                 if (longPressNodeId != null) {
-                    ((io.flutter.view.j_2) ((io.flutter.view.a_2) ((t.n_2) this.value).r).a).g(longPressNodeId.intValue(), 2);
+                    ((io.flutter.view.j_2) ((io.flutter.view.a_2) ((t.n_2) this.value).r).a).g(longPressNodeId.intValue(), AccessibilityEvent.TYPE_VIEW_LONG_CLICKED);
                 }
                 break;
         }
