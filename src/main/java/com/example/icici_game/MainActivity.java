@@ -25,7 +25,7 @@ import java.util.HashMap;
  */
 public class MainActivity extends FlutterActivity {
     /** Request code of the drive folder request. */
-    public static final int defaultResult = 1001;
+    public static final int FOLDER_REQUEST_CODE = 1001;
 
     public final String logTag = "UsbMedia";
     public final String uriKeyPrefix = "saf_uri_";
@@ -77,14 +77,14 @@ public class MainActivity extends FlutterActivity {
     /** Asks the user to pick the drive's folder in the system picker. */
     public void requestFolderAccess(String mountPath) {
         pendingVolumePaths.push(mountPath);
-        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), defaultResult);
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), FOLDER_REQUEST_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The pickers stack, so the latest request still open is the one answered.
-        String mountPath = requestCode == defaultResult ? pendingVolumePaths.poll() : null;
+        String mountPath = requestCode == FOLDER_REQUEST_CODE ? pendingVolumePaths.poll() : null;
         if (mountPath == null) {
             return;
         }

@@ -86,7 +86,7 @@ public class MainActivityTest {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity.IntentForResult req = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, req.intent.getAction());
-        assertEquals(MainActivity.defaultResult, req.requestCode);
+        assertEquals(MainActivity.FOLDER_REQUEST_CODE, req.requestCode);
         a.requestFolderAccess("/mnt/usb2");
         shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(tree));
         assertEquals(tree.toString(), prefs().getString("saf_uri_/mnt/usb2", null));
@@ -152,8 +152,7 @@ public class MainActivityTest {
         a.usbChannel = null;
         a.notifyEvent("gone", "usbDetached");
         assertTrue(channel.messenger.calls.isEmpty());
-        ShadowLog.LogItem item = ShadowLog.getLogsForTag(a.logTag).get(1);
-        assertEquals(Log.ERROR, item.type);
-        assertEquals("Error invoking 'usbDetached' w/ arg", item.msg);
+        // A scan thread left from an earlier test may still log under the same tag.
+        assertTrue(ShadowLog.getLogsForTag(a.logTag).stream().anyMatch(item -> item.type == Log.ERROR && item.msg.equals("Error invoking 'usbDetached' w/ arg")));
     }
 }
