@@ -115,12 +115,12 @@ public final class CallbackDispatcher
     public void c(Object target) {
         switch (kind) {
             case 0:
-                z.e_2 request = (z.e_2) payload;
-                ((z.s0_2) target).M(request);
+                z.e_2 audioAttributes = (z.e_2) payload;
+                ((z.s0_2) target).M(audioAttributes);
                 break;
             case 1:
-                z.i0_2 message = (z.i0_2) payload;
-                ((z.s0_2) target).K(message);
+                z.i0_2 mediaMetadata = (z.i0_2) payload;
+                ((z.s0_2) target).K(mediaMetadata);
                 break;
             case 2:
                 List values = (List) payload;
@@ -131,43 +131,43 @@ public final class CallbackDispatcher
                 ((z.s0_2) target).K(holder.a.K);
                 break;
             case 4:
-                z.k0_2 reply = (z.k0_2) payload;
-                ((z.s0_2) target).w(reply);
+                z.k0_2 playbackParameters = (z.k0_2) payload;
+                ((z.s0_2) target).w(playbackParameters);
                 break;
             case 5:
-                b0.c_2 snapshot = (b0.c_2) payload;
-                ((z.s0_2) target).h(snapshot);
+                b0.c_2 cueGroup = (b0.c_2) payload;
+                ((z.s0_2) target).h(cueGroup);
                 break;
             case 6:
-                z.l_2 permission = (z.l_2) payload;
-                ((z.s0_2) target).z(permission);
+                z.l_2 deviceInfo = (z.l_2) payload;
+                ((z.s0_2) target).z(deviceInfo);
                 break;
             default:
-                z.i1_2 state = (z.i1_2) payload;
-                ((z.s0_2) target).t(state);
+                z.i1_2 videoSize = (z.i1_2) payload;
+                ((z.s0_2) target).t(videoSize);
                 break;
         }
     }
 
     @Override
     public int d(Object value) {
-        z.r_2 request = (z.r_2) payload;
-        p0.n_2 header = (p0.n_2) value;
-        // A header matches when its id equals the request's id or the id derived from the request,
-        // and it also accepts the request; the result is 1 for a match and 0 otherwise.
-        header.getClass();
+        z.r_2 format = (z.r_2) payload;
+        p0.n_2 codecInfo = (p0.n_2) value;
+        // A decoder matches when its MIME type equals the format's or the one derived from the
+        // format, and it also accepts the format; the result is 1 for a match and 0 otherwise.
+        codecInfo.getClass();
         boolean matchesId =
-                header.b.equals(request.n)
-                        || header.b.equals(p0.c0_2.b(request));
-        return matchesId && header.c(request, false)
+                codecInfo.b.equals(format.n)
+                        || codecInfo.b.equals(p0.c0_2.b(format));
+        return matchesId && codecInfo.c(format, false)
                 ? 1 : 0;
     }
 
     @Override
     public t3.u1_2 e(
-            int index, z.a1_2 group, int[] mixedReason) {
-        z0.j_2 request = (z0.j_2) payload;
-        // Collects one info entry per track in the group, growing the array as needed; mixedReason
+            int rendererIndex, z.a1_2 group, int[] formatSupport) {
+        z0.j_2 parameters = (z0.j_2) payload;
+        // Collects one info entry per track in the group, growing the array as needed; formatSupport
         // must hold at least group.a entries or the loop fails with an out-of-range index.
         f4.r_2.n("initialCapacity", 4);
         Object[] elements = new Object[4];
@@ -175,7 +175,7 @@ public final class CallbackDispatcher
         int size = 0;
         // When the group has no tracks the loop is skipped and an empty list is returned.
         while (trackIndex < group.a) {
-            z0.g_2 info = new z0.g_2(index, group, trackIndex, request, mixedReason[trackIndex]);
+            z0.g_2 info = new z0.g_2(rendererIndex, group, trackIndex, parameters, formatSupport[trackIndex]);
             int newSize = size + 1;
             if (elements.length < newSize) {
                 elements = Arrays.copyOf(elements, u6.a_2.U(elements.length, newSize));

@@ -42,57 +42,57 @@ public final class DeferredTask implements Runnable {
         switch (kind) {
             case 0: {
                 a1_2 holder = (a1_2) first;
-                t3.m0_2 rendererCapabilities = (t3.m0_2) second;
-                w0.d0_2 format = (w0.d0_2) third;
+                t3.m0_2 builder = (t3.m0_2) second;
+                w0.d0_2 readingPeriodId = (w0.d0_2) third;
                 holder.getClass();
-                t3.u1_2 rendererCapabilitiesList =
-                        rendererCapabilities
+                t3.u1_2 periodIds =
+                        builder
                                 .K0();
-                h0.a0_2 player = (h0.a0_2) holder.c;
-                z.u0_2 capabilities = player.u;
-                capabilities.getClass();
-                h0.z_2 state = player.r;
+                h0.a0_2 collector = (h0.a0_2) holder.c;
+                z.u0_2 exoPlayer = collector.u;
+                exoPlayer.getClass();
+                h0.z_2 state = collector.r;
                 state.getClass();
-                state.b = t3.p0_2.p(rendererCapabilitiesList);
-                // The first entry and the format are stored only when the list is non-empty; on an
+                state.b = t3.p0_2.p(periodIds);
+                // The first entry and the reading period are stored only when the list is non-empty; on an
                 // empty list the earlier values of e and f stay.
-                if (!rendererCapabilitiesList.isEmpty()) {
-                    state.e = (w0.d0_2) rendererCapabilitiesList.get(0);
-                    format.getClass();
-                    state.f = format;
+                if (!periodIds.isEmpty()) {
+                    state.e = (w0.d0_2) periodIds.get(0);
+                    readingPeriodId.getClass();
+                    state.f = readingPeriodId;
                 }
                 // The derived value is built once, on first use, and kept on later runs.
                 if (state.d == null) {
                     state.d =
                             h0.z_2.b(
-                                    capabilities, state.b, state.e, state.a);
+                                    exoPlayer, state.b, state.e, state.a);
                 }
-                state.d(((l0_2) capabilities).m());
+                state.d(((l0_2) exoPlayer).m());
                 break;
             }
             case 1: {
                 d.d_2 holder = (d.d_2) first;
                 Pair<Integer, w0.d0_2> pair = (Pair<Integer, w0.d0_2>) second;
                 Exception e = (Exception) third;
-                h0.a_2 audioOutputProvider = ((k1_2) holder.q_2).h;
+                h0.a_2 analyticsListener = ((k1_2) holder.q_2).h;
                 Integer index = pair.first;
                 w0.d0_2 id = pair.second;
-                ((h0.a0_2) audioOutputProvider).D(index.intValue(), id, e);
+                ((h0.a0_2) analyticsListener).D(index.intValue(), id, e);
                 break;
             }
             case 2: {
                 d.d_2 holder = (d.d_2) first;
-                z.r_2 listenerSet = (z.r_2) second;
-                i_2 metadata = (i_2) third;
-                h0_2 rendererCapabilities = (h0_2) holder.q_2;
-                l0_2 renderer = rendererCapabilities.a;
+                z.r_2 format = (z.r_2) second;
+                i_2 reuseEvaluation = (i_2) third;
+                h0_2 componentListener = (h0_2) holder.q_2;
+                l0_2 renderer = componentListener.a;
                 renderer.getClass();
                 h0.a0_2 player = (h0.a0_2) renderer.r;
-                h0.b_2 metadataQueue = player.U();
+                h0.b_2 eventTime = player.U();
                 player.V(
-                        metadataQueue,
+                        eventTime,
                         1009,
-                        new h0.v_2(metadataQueue, listenerSet, metadata, 1));
+                        new h0.v_2(eventTime, format, reuseEvaluation, 1));
                 break;
             }
             case 3: {
@@ -104,23 +104,23 @@ public final class DeferredTask implements Runnable {
             }
             case 4: {
                 s0.f_2 connection = (s0.f_2) first;
-                String protocolByteString = (String) second;
-                s0.e_2 stream = (s0.e_2) third;
-                s0.v_2 rendererCapabilities = (s0.v_2) connection
+                String transport = (String) second;
+                s0.e_2 dataChannel = (s0.e_2) third;
+                s0.v_2 loadInfo = (s0.v_2) connection
                         .q
                         .p;
-                rendererCapabilities.c = protocolByteString;
-                s0.r0_2 streamEvent = stream.o();
-                s0.y_2 tunnelManager = rendererCapabilities.d;
-                // A stream event is recorded under the stream's id and the flag set only when one
-                // exists; the manager's update runs in both cases.
-                if (streamEvent != null) {
-                    s0.q socketPool = tunnelManager.r;
-                    int sourceId = stream.h();
-                    socketPool.x.q.put(sourceId, streamEvent);
-                    tunnelManager.J = true;
+                loadInfo.c = transport;
+                s0.r0_2 dataListener = dataChannel.o();
+                s0.y_2 mediaPeriod = loadInfo.d;
+                // A data listener is registered under the channel's port and the flag set only when
+                // one exists; the period's update runs in both cases.
+                if (dataListener != null) {
+                    s0.q rtspClient = mediaPeriod.r;
+                    int channel = dataChannel.h();
+                    rtspClient.x.q.put(channel, dataListener);
+                    mediaPeriod.J = true;
                 }
-                tunnelManager.E();
+                mediaPeriod.E();
                 break;
             }
             case 5: {
@@ -137,32 +137,32 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             case 6: {
-                w0.i0_2 pending = (w0.i0_2) first;
-                w0.j0_2 rendererCapabilitiesList = (w0.j0_2) second;
-                w0.z_2 rendererCapabilities = (w0.z_2) third;
-                rendererCapabilitiesList.i(pending.a, pending.b, rendererCapabilities);
+                w0.i0_2 dispatcher = (w0.i0_2) first;
+                w0.j0_2 listener = (w0.j0_2) second;
+                w0.z_2 mediaLoadData = (w0.z_2) third;
+                listener.i(dispatcher.a, dispatcher.b, mediaLoadData);
                 break;
             }
             case 8: {
-                c1.f_2 rendererCapabilities = (c1.f_2) first;
-                c1.d0_2 rendererCapabilitiesList = (c1.d0_2) second;
-                rendererCapabilities.getClass();
-                rendererCapabilitiesList.t();
+                c1.f_2 component = (c1.f_2) first;
+                c1.d0_2 listener = (c1.d0_2) second;
+                component.getClass();
+                listener.t();
                 break;
             }
             case 9: {
                 d.d_2 holder = (d.d_2) first;
-                z.r_2 listenerSet = (z.r_2) second;
-                i_2 metadata = (i_2) third;
-                c1.c0_2 rendererCapabilities = (c1.c0_2) holder.q_2;
-                l0_2 renderer = ((h0_2) rendererCapabilities).a;
+                z.r_2 format = (z.r_2) second;
+                i_2 reuseEvaluation = (i_2) third;
+                c1.c0_2 videoListener = (c1.c0_2) holder.q_2;
+                l0_2 renderer = ((h0_2) videoListener).a;
                 renderer.getClass();
                 h0.a0_2 player = (h0.a0_2) renderer.r;
-                h0.b_2 metadataQueue = player.U();
+                h0.b_2 eventTime = player.U();
                 player.V(
-                        metadataQueue,
+                        eventTime,
                         1017,
-                        new h0.v_2(metadataQueue, listenerSet, metadata, 0));
+                        new h0.v_2(eventTime, format, reuseEvaluation, 0));
                 break;
             }
             case 10: { // Invokes a method with an argument on the USB channel.
@@ -228,13 +228,13 @@ public final class DeferredTask implements Runnable {
                     Uri rootDocumentUri = DocumentsContract.buildDocumentUriUsingTree(folderUri, startDocumentId);
                     x.d_2 rootDocumentFile =
                             new x.d_2(null, mainActivity, rootDocumentUri);
-                    UiAction processedExtras;
+                    UiAction uiAction;
                     // An unreadable root drops the stored URI for this mount before the UI action
                     // is scheduled, so the mount is not tried again with it.
                     if (!rootDocumentFile.p()) {
                         Log.e(tag, "BG Thread [SAF Process]: Failed readable root DocFile: " + folderUri);
                         mainActivity.removeStoredUri(mountPath);
-                        processedExtras = new UiAction(mainActivity, mountPath);
+                        uiAction = new UiAction(mainActivity, mountPath);
                     } else {
                         Log.d(tag, "BG Thread [SAF Process]: Root DocFile OK: " + rootDocumentFile.u() + ". Checking DCIM.");
                         ArrayList imagePaths;
@@ -287,9 +287,9 @@ public final class DeferredTask implements Runnable {
                         Log.e(tag, "BG Thread [SAF Process]: FAILURE! No files found in DCIM or signage via SAF for " + folderUri);
                         // When neither location has files the URI is kept, unlike the
                         // unreadable-root case, and only the UI action runs.
-                        processedExtras = new UiAction(mountPath, mainActivity);
+                        uiAction = new UiAction(mountPath, mainActivity);
                     }
-                    mainActivity.runOnUiThread(processedExtras);
+                    mainActivity.runOnUiThread(uiAction);
                 } catch (Exception e) {
                     Log.e(tag, "BG Thread [SAF Process]: Exception for URI " + folderUri, e);
                     mainActivity.removeStoredUri(mountPath);
@@ -311,14 +311,14 @@ public final class DeferredTask implements Runnable {
                 break;
             }
             default: {
-                y4.y_2 router = (y4.y_2) first;
-                c1.r_2 keyName = (c1.r_2) second;
+                y4.y_2 responder = (y4.y_2) first;
+                c1.r_2 keyPair = (c1.r_2) second;
                 KeyEvent keyEvent = (KeyEvent) third;
-                router.getClass();
-                router.c(
+                responder.getClass();
+                responder.c(
                         false,
-                        keyName.b,
-                        keyName.a,
+                        keyPair.b,
+                        keyPair.a,
                         keyEvent.getEventTime());
                 break;
             }

@@ -12,15 +12,15 @@ public final class StateForwarder implements c0.k_2, c0.j_2 {
     }
 
     @Override
-    public void a(Object session, z.p_2 trackSelection) {
-        z.s0_2 upstream = (z.s0_2) session;
+    public void a(Object listener, z.p_2 flags) {
+        z.s0_2 playerListener = (z.s0_2) listener;
         owner.getClass();
-        // The owner is only null-checked here; the upstream call takes no state from it.
-        upstream.o();
+        // The owner is only null-checked here; the listener call takes no state from it.
+        playerListener.o();
     }
 
     @Override
-    public void c(Object session) {
-        ((z.s0_2) session).n(owner.J);
+    public void c(Object listener) {
+        ((z.s0_2) listener).n(owner.J);
     }
 }

@@ -144,14 +144,14 @@ public final class TaskRunner implements Runnable {
                 return;
             case 4:
                 l0.g_2 session = (l0.g_2) this.target;
-                z.r_2 input = (z.r_2) this.payload;
+                z.r_2 format = (z.r_2) this.payload;
                 l0.h_2 manager = session.r;
                 // Acts only when manager.C is nonzero and session.q is false. In that case p is
                 // assigned before the session is added to manager.A.
                 if (manager.C != 0 && !session.q) {
                     Looper looper = manager.G;
                     looper.getClass();
-                    session.p = manager.a(looper, session.o, input, false);
+                    session.p = manager.a(looper, session.o, format, false);
                     manager.A.add(session);
                 }
                 return;
@@ -200,11 +200,11 @@ public final class TaskRunner implements Runnable {
                 return;
             case 11:
                 d.d_2 holder3 = (d.d_2) this.target;
-                i1_2 playbackState = (i1_2) this.payload;
+                i1_2 videoSize = (i1_2) this.payload;
                 c1.c0_2 sender2 = (c1.c0_2) holder3.q_2;
                 l0_2 owner3 = ((h0_2) sender2).a;
-                owner3.X = playbackState;
-                owner3.l.e(25, new app.bridge.CallbackDispatcher(7, playbackState));
+                owner3.X = videoSize;
+                owner3.l.e(25, new app.bridge.CallbackDispatcher(7, videoSize));
                 return;
             case 12:
                 d.d_2 holder4 = (d.d_2) this.target;
