@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DispatcherTest {
     List<Object> r = new ArrayList<>();
 
-    @Test // L18
+    @Test
     public void playerEvents() {
         z.s0_2 s = (z.s0_2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {z.s0_2.class}, (p, m, a) -> {
             r.add(m.getName());
@@ -44,7 +44,7 @@ public class DispatcherTest {
                 "z", p[6], "o", "d", 3, "o", "c", f, 4, "o", "n", "j", "t", v, "o"), r);
     }
 
-    @Test // L19
+    @Test
     public void replies() throws Exception {
         for (Object o : new Object[] {new JSONObject("{\"handled\":true}"), null, new JSONObject()})
             new CallbackDispatcher(19, new CallbackDispatcher(0, (z.o_2) r::add)).a(o);
@@ -54,7 +54,7 @@ public class DispatcherTest {
         assertEquals(Collections.nCopies(5, null), t.received);
     }
 
-    @Test // L20
+    @Test
     public void webViewHost() {
         var m = new p5.m0_2();
         WebChromeClient.CustomViewCallback cv = () -> r.add("h");
@@ -76,7 +76,7 @@ public class DispatcherTest {
         assertEquals(Collections.nCopies(4, Arrays.asList((Object) null)), y.replies);
     }
 
-    @Test // L21
+    @Test
     public void score() {
         var f = new z.r_2();
         f.n = "audio/eac3-joc";
@@ -86,7 +86,7 @@ public class DispatcherTest {
         assertEquals(0, d.d(new p0.n_2("audio/mp4a", (g, p) -> true)));
     }
 
-    @Test // L22
+    @Test
     public void tracks() {
         var q = new z0.j_2();
         var g = new z.a1_2(5);
@@ -101,13 +101,13 @@ public class DispatcherTest {
         assertTrue(d.e(2, new z.a1_2(0), new int[0]).isEmpty());
     }
 
-    @Test // L23
+    @Test
     public void seek() {
         var d = new CallbackDispatcher(0, new e1.v_2(2_000_000, 5));
         assertArrayEquals(new long[] {2, 4, 0}, new long[] {d.b(1), d.b(3), d.b(-1)});
     }
 
-    @Test // L24
+    @Test
     public void drm() {
         var id = new w0.d0_2("p", -1, -1, 0);
         var n = new l0.n_2(2, id);

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTasksTest {
-    @Test // L25
+    @Test
     public void analytics() {
         var c = new a0_2();
         var p = new l0_2(new l1_2(new z.z0_2(), null, 0, 0), c);
@@ -37,7 +37,7 @@ public class PlayerTasksTest {
                 of(c.listeners.flags, drmError.a.b, drmError.a.c, s.b, s.f, s.d));
     }
 
-    @Test // L26
+    @Test
     public void rtsp() {
         var q = new s0.q(); var m = new s0.y_2(q); var v = new s0.v_2(m);
         var c = new s0.f_2(new s0.f_2.LoaderWrapper(v));
@@ -50,7 +50,7 @@ public class PlayerTasksTest {
         assertEquals(of(true, Map.of(5, r), 1, of(of())), of(m.J, q.x.q, o.size(), q.x.o.messages));
     }
 
-    @Test // L27
+    @Test
     public void source() {
         var g = new ArrayList<>();
         var id = new w0.d0_2("p", -1, -1, 0); var z = new w0.z_2();
@@ -65,7 +65,7 @@ public class PlayerTasksTest {
         assertEquals(of(U, false, 1, of(2, id, z, 0, 9L, false, false)), of(t.O.i(), t.Q, t.R, g));
     }
 
-    @Test // L28
+    @Test
     public void hls() {
         Uri u = Uri.parse("h:a"), w = Uri.parse("h:b");
         var b = new n0.b_2(u); var k = new n0.c_2(); k.r.put(u, b);
@@ -75,7 +75,7 @@ public class PlayerTasksTest {
         assertEquals(of(w, u), b.loads);
     }
 
-    @Test // L29
+    @Test
     public void playback() {
         var c = new z.z0_2(); c.periods.put("p", 250L);
         var o = new l0_2(new l1_2(c, null, 0, 0), null);

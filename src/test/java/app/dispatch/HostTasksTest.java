@@ -13,21 +13,21 @@ import q4.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostTasksTest {
-    @Test // L30
+    @Test
     public void profile() {
         new TaskRunner(13, new androidx.profileinstaller.ProfileInstallerInitializer(), RuntimeEnvironment.getApplication()).run();
         var d = Shadows.shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
         assertTrue(d >= 5000 && d < 6000);
     }
 
-    @Test // L31
+    @Test
     public void layout() {
         var g = new ArrayList<>(); var i = new x2.n_2(of());
         new TaskRunner(14, new a3.n_2(g::add), i).run();
         assertEquals(of(i), g);
     }
 
-    @Test // L32
+    @Test
     public void flutter() {
         var r = new n4.b_2(null);
         new n4.b_2(r).c(1);
@@ -53,7 +53,7 @@ public class HostTasksTest {
         assertThrows(IllegalStateException.class, new TaskRunner(20, new p5.n0_2(c.c), "")::run);
     }
 
-    @Test // L33
+    @Test
     public void keys() {
         var m = new e4.a_2();
         new app.bridge.DeferredTask(new y4.y_2(m), new c1.r_2(1, 2), new android.view.KeyEvent(0, 5, 1, 29, 0), 7).run();
@@ -61,7 +61,7 @@ public class HostTasksTest {
                 m.calls.get(0).arguments);
     }
 
-    @Test // L34
+    @Test
     public void metrics() {
         var b = newTrackChangeEventBuilder(2);
         applyContainerMimeType(b, "c"); applySampleMimeType(b, "s"); applyCodecName(b, "n"); applyBitrate(b, 1);

@@ -19,7 +19,7 @@ public class ReceiverTest {
     Application a = RuntimeEnvironment.getApplication();
     ShadowLooper m = shadowOf(getMainLooper());
 
-    @Test // L1
+    @Test
     public void networkType() {
         t_2 o = new t_2(a);
         var got = new ArrayList<Integer>();
@@ -36,7 +36,7 @@ public class ReceiverTest {
         assertEquals(List.of(2, 1, 3, 10, 5, 10), got);
     }
 
-    @Test // L2
+    @Test
     public void hdmiPlug() {
         var got = new ArrayList<i0.f_2>();
         Intent i = new Intent(ACTION_HDMI_AUDIO_PLUG).putExtra(EXTRA_AUDIO_PLUG_STATE, 1)
@@ -50,7 +50,7 @@ public class ReceiverTest {
         assertEquals(List.of(new i0.f_2(new int[] {2, 5}, 8)), got);
     }
 
-    @Test // L3
+    @Test
     public void webViewClose() {
         var w = Robolectric.buildActivity(io.flutter.plugins.urllauncher.WebViewActivity.class).setup().get();
         w.closeReceiver.onReceive(w, new Intent("other"));

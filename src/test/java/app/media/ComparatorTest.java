@@ -7,7 +7,7 @@ import org.junit.Test;
 import z0.o_2;
 
 public class ComparatorTest {
-    @Test // L17
+    @Test
     public void kindsSort() {
         z.r_2 r1 = new z.r_2(), r2 = new z.r_2();
         r1.i = 9;

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class SampleQueueExceptionTest {
-    @Test // L35
+    @Test
     public void messages() {
         String f = "CodedOutputStream was writing to a flat byte array and ran out of space.";
         var o = new IndexOutOfBoundsException();

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowMediaCodec;
 public class HolderAndroidTest {
     @Test
     public void signatureCheck() {
-        // L4
         assertFalse(isTrustedPackage(null));
         PackageInfo p = new PackageInfo();
         p.packageName = "x";
@@ -54,7 +53,6 @@ public class HolderAndroidTest {
 
     @Test
     public void accessibilityMessages() {
-        // L10
         List<CharSequence> said = new ArrayList<>();
         View v = new View(RuntimeEnvironment.getApplication()) {
             public void announceForAccessibility(CharSequence t) {
@@ -90,7 +88,6 @@ public class HolderAndroidTest {
 
     @Test
     public void codecEnqueuer() throws Exception {
-        // L11
         ShadowMediaCodec.addDecoder("d", new ShadowMediaCodec.CodecConfig(8, 8, (i, o) -> o.put(i)));
         MediaCodec c = MediaCodec.createByCodecName("d");
         c.configure(MediaFormat.createAudioFormat("audio/raw", 8000, 1), null, null, 0);
@@ -106,7 +103,6 @@ public class HolderAndroidTest {
 
     @Test
     public void audioSinkError() {
-        // L14
         List<Exception> got = new ArrayList<>();
         i0.m_2.Listener l = got::add;
         Exception e = new Exception();

@@ -17,7 +17,6 @@ import org.junit.Test;
 public class HolderTest {
     @Test
     public void protobufWriters() throws Exception {
-        // L5
         p_2 o = new p_2(new byte[99]);
         MultiTypeHolder w = new MultiTypeHolder(o);
         e1_2 s = (m, x) -> x.writeBool(1, true);
@@ -50,7 +49,6 @@ public class HolderTest {
 
     @Test
     public void keysetManager() throws Exception {
-        // L6
         f1_2 b = new f1_2();
         MultiTypeHolder m = new MultiTypeHolder(9, b);
         m.addKey(new d1_2("u", 16, t1_2.TINK));
@@ -87,7 +85,6 @@ public class HolderTest {
 
     @Test
     public void cueList() {
-        // L7
         MultiTypeHolder h = new MultiTypeHolder(11, 0);
         long u = -9223372036854775807L;
         z1.a_2 a = new z1.a_2(List.of("a"), 0, 10), b = new z1.a_2(List.of("b"), 20, 5),
@@ -124,7 +121,6 @@ public class HolderTest {
 
     @Test
     public void cueQueueAndListBuilder() {
-        // L8
         z1.h_2 q = new z1.h_2(new Object(), 10);
         z1.a_2 e = new z1.a_2(List.of("x"), 5, 3), f = new z1.a_2(List.of("y"), 10, 2);
         new CallbackDispatcher(15, q).accept(e);
@@ -143,7 +139,6 @@ public class HolderTest {
 
     @Test
     public void joining() {
-        // L9
         MultiTypeHolder j = new MultiTypeHolder(", ");
         assertEquals("a, 1, b", j.joinToString(List.of("a", 1, new StringBuilder("b"))));
         assertEquals("", j.joinToString(List.of()));
@@ -152,7 +147,6 @@ public class HolderTest {
 
     @Test
     public void webViewProviderFactory() {
-        // L12
         MultiTypeHolder h = new MultiTypeHolder(9, new WebViewProviderFactoryBoundaryInterface() {
             public Object getStatics() {
                 return "s";
@@ -173,7 +167,6 @@ public class HolderTest {
 
     @Test
     public void listenerRemoval() {
-        // L13
         MultiTypeHolder h = new MultiTypeHolder(12, 0);
         h0.a_2 l = new h0.a_2() {};
         a1.b_2 a = new a1.b_2(l), b = new a1.b_2(new h0.a_2() {}), c = new a1.b_2(l);
@@ -185,7 +178,6 @@ public class HolderTest {
 
     @Test
     public void cipherEngine() throws Exception {
-        // L15
         MultiTypeHolder h = new MultiTypeHolder(new x2.e_2());
         Cipher c = (Cipher) h.f("AES/ECB/NoPadding");
         c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(new byte[16], "AES"));
@@ -195,7 +187,6 @@ public class HolderTest {
 
     @Test
     public void systemChannelMessage() {
-        // L16
         e4.a_2 m = new e4.a_2();
         m.u = new Object();
         new MultiTypeHolder(9, m).e(ByteBuffer.wrap("id é".getBytes(java.nio.charset.StandardCharsets.UTF_8)), new a5.g_2() {});

@@ -66,7 +66,6 @@ public class MainActivityTest {
         return files;
     }
 
-    // P1
     @Test
     public void startsRegistersMediaReceiverAndChecksVolumes() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
@@ -78,7 +77,6 @@ public class MainActivityTest {
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file:///x"))).isEmpty());
     }
 
-    // P2
     @Test
     public void asksForFolderStoresGrantAndScans() throws Exception {
         File dir = drive("DCIM/Pictures/a.jpg");
@@ -97,7 +95,6 @@ public class MainActivityTest {
         assertTrue(attached(a, "DCIM", 1, 0).toString().contains("a.jpg"));
     }
 
-    // P3
     @Test
     public void scansDcimThenSignageElseReports() throws Exception {
         Uri tree = Uri.parse("content://" + UsbDrive.AUTHORITY + "/tree/usb%3A");
@@ -122,7 +119,6 @@ public class MainActivityTest {
         assertFalse(prefs().contains("saf_uri_" + gone.getPath()));
     }
 
-    // P4
     @Test
     public void mediaBroadcastsRecheckOrDetach() throws Exception {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -144,7 +140,6 @@ public class MainActivityTest {
         }
     }
 
-    // P5
     @Test
     public void notificationWithoutChannelIsLoggedNotSent() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
