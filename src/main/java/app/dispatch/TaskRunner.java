@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
+import com.google.common.base.Preconditions;
+
 import app.dispatch.n_2;
 import app.dispatch.t_2;
 
@@ -86,9 +88,9 @@ public final class TaskRunner implements Runnable {
                     }
                     if (!timeline.q()) {
                         // The loop writes into owner.o by index, so both lists must be the same
-                        // length. The size comparison is passed to m6.v_2.m before any write.
+                        // length. The size comparison is checked before any write.
                         List asList = Arrays.asList(((q1_2) timeline).h);
-                        m6.v_2.m(asList.size() == owner.o.size());
+                        Preconditions.checkState(asList.size() == owner.o.size());
                         for (int index = 0; index < asList.size(); index++) {
                             ((j0_2) owner.o.get(index)).b = (z0_2) asList.get(index);
                         }

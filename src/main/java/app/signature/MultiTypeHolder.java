@@ -16,6 +16,8 @@ import androidx.datastore.preferences.protobuf.p_2;
 
 import app.dispatch.n_2;
 
+import com.google.common.base.Preconditions;
+
 import com.google.crypto.tink.shaded.protobuf.y_2;
 
 import f4.w_2;
@@ -47,6 +49,8 @@ import k4.f1_2;
 import k4.h1_2;
 import k4.i1_2;
 import k4.t1_2;
+
+import kotlin.collections.CollectionsKt;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -569,7 +573,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
         while (true) {
             int size = ((ArrayList) this.value).size();
             if (i >= size) {
-                z1.a_2 lastCue = ((z1.a_2) m6.v_2.z((ArrayList) this.value));
+                z1.a_2 lastCue = (z1.a_2) CollectionsKt.last((ArrayList) this.value);
                 // After the last start, the result is the last cue's end once it has passed, and
                 // its start otherwise.
                 return (lastCue.d == -9223372036854775807L || timeUs < lastCue.d) ? lastCue.b : lastCue.d;
@@ -604,7 +608,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
                     return (previousCue.d == -9223372036854775807L || previousCue.d <= timeUs || previousCue.d >= cue.b) ? cue.b : previousCue.d;
                 }
             }
-            z1.a_2 lastCue = (z1.a_2) m6.v_2.z((ArrayList) this.value);
+            z1.a_2 lastCue = (z1.a_2) CollectionsKt.last((ArrayList) this.value);
             return (lastCue.d == -9223372036854775807L || timeUs >= lastCue.d) ? Long.MIN_VALUE : lastCue.d;
         }
     }
@@ -612,7 +616,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
     @Override
     public final boolean m(z1.a_2 cue, long currentPositionUs) {
         // The start time must be set. Cues without one are rejected before insertion.
-        m6.v_2.e(cue.b != -9223372036854775807L);
+        Preconditions.checkArgument(cue.b != -9223372036854775807L);
         boolean addedCueHasEarlierStartUs = !(cue.b > currentPositionUs || (cue.d != -9223372036854775807L && currentPositionUs >= cue.d));
         // Scanning backward keeps the list sorted. A new cue goes after existing cues with an
         // equal start.
