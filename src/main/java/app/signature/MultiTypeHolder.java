@@ -20,7 +20,9 @@ import com.google.common.base.Preconditions;
 
 import com.google.crypto.tink.shaded.protobuf.y_2;
 
-import f4.w_2;
+import com.google.crypto.tink.SecretKeyAccess;
+import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.util.Bytes;
 
 import h5.v_2;
 
@@ -249,12 +251,12 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
     }
 
     /**
-     * The access token is only checked for presence. The bytes go through m4.a_2.a before being
+     * The access token is only checked for presence. The bytes are copied into Bytes before being
      * stored under type 22.
      */
-    public static MultiTypeHolder fromKeyBytes(byte[] keyBytes, a1.j_2 access) {
+    public static MultiTypeHolder fromKeyBytes(byte[] keyBytes, SecretKeyAccess access) {
         if (access != null) {
-            return new MultiTypeHolder(22, m4.a_2.a(keyBytes));
+            return new MultiTypeHolder(22, Bytes.copyFrom(keyBytes));
         }
         throw new NullPointerException("SecretKeyAccess required");
     }
@@ -314,7 +316,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
     }
 
     /**
-     * Type 20 wraps a protobuf byte string. Every other tag is read as m4.a_2, and its length is
+     * Type 20 wraps a protobuf byte string. Every other tag is read as Bytes, and its length is
      * the byte array length.
      */
     public final int size() {
@@ -322,7 +324,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
             case 20:
                 return ((com.google.crypto.tink.shaded.protobuf.l_2) this.value).size();
             default:
-                return ((m4.a_2) this.value).a.length;
+                return ((Bytes) this.value).size();
         }
     }
 
@@ -746,7 +748,7 @@ public final class MultiTypeHolder implements l_2, y0.a_2, s_2, l4.j_2, h5.d_2, 
         // Redraws until the id is unused in the keyset, so ids stay unique. Holding the lock keeps
         // a concurrent addKey from taking the same id in between.
         do {
-            candidate = w_2.a();
+            candidate = Random.randInt();
         } while (hasKeyId(candidate));
         return candidate;
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import androidx.datastore.preferences.protobuf.*;
 import app.bridge.CallbackDispatcher;
 import app.media.SampleQueueException;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.util.Bytes;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 import java.util.*;
@@ -76,9 +78,9 @@ public class HolderTest {
         assertEquals(3, m.getKeysetHandle().keyset.E());
         byte[] x = {1, 2, 3};
         assertThrows(NullPointerException.class, () -> MultiTypeHolder.fromKeyBytes(x, null));
-        MultiTypeHolder f = MultiTypeHolder.fromKeyBytes(x, new a1.j_2());
+        MultiTypeHolder f = MultiTypeHolder.fromKeyBytes(x, InsecureSecretKeyAccess.get());
         x[0] = 9;
-        assertEquals(1, ((m4.a_2) f.value).a[0]);
+        assertEquals(1, ((Bytes) f.value).toByteArray()[0]);
         assertEquals(3, f.size());
         assertEquals(5, new MultiTypeHolder(20, new com.google.crypto.tink.shaded.protobuf.l_2(new byte[5])).size());
     }
