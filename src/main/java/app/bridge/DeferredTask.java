@@ -45,16 +45,14 @@ public final class DeferredTask implements Runnable {
                 t3.m0_2 builder = (t3.m0_2) second;
                 w0.d0_2 readingPeriodId = (w0.d0_2) third;
                 holder.getClass();
-                t3.u1_2 periodIds =
-                        builder
-                                .K0();
+                t3.u1_2 periodIds = builder.K0();
                 h0.a0_2 collector = (h0.a0_2) holder.c;
                 z.u0_2 exoPlayer = collector.u;
                 exoPlayer.getClass();
                 h0.z_2 state = collector.r;
                 state.getClass();
                 state.b = t3.p0_2.p(periodIds);
-                // The first entry and the reading period are stored only when the list is non-empty; on an
+                // The first entry and the reading period are stored only for a non-empty list; on an
                 // empty list the earlier values of e and f stay.
                 if (!periodIds.isEmpty()) {
                     state.e = (w0.d0_2) periodIds.get(0);
