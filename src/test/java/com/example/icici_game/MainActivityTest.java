@@ -91,7 +91,8 @@ public class MainActivityTest {
         assertNull(prefs().getString("saf_uri_" + dir.getPath(), null));
         shadowOf(a).receiveResult(req.intent, Activity.RESULT_OK, new Intent().setData(tree));
         assertEquals(tree.toString(), prefs().getString("saf_uri_" + dir.getPath(), null));
-        assertTrue(UsbDrive.await(() -> !calls(a).isEmpty()));
+        // Both grants scan; waiting for both keeps a scan thread from logging into a later test.
+        assertTrue(UsbDrive.await(() -> calls(a).size() == 2));
         assertTrue(attached(a, "DCIM", 1, 0).toString().contains("a.jpg"));
     }
 
@@ -147,7 +148,8 @@ public class MainActivityTest {
         a.usbChannel = null;
         a.notifyEvent("gone", "usbDetached");
         assertTrue(channel.messenger.calls.isEmpty());
-        // A scan thread left from an earlier test may still log under the same tag.
-        assertTrue(ShadowLog.getLogsForTag(a.logTag).stream().anyMatch(item -> item.type == Log.ERROR && item.msg.equals("Error invoking 'usbDetached' w/ arg")));
+        ShadowLog.LogItem item = ShadowLog.getLogsForTag(a.logTag).get(1);
+        assertEquals(Log.ERROR, item.type);
+        assertEquals("Error invoking 'usbDetached' w/ arg", item.msg);
     }
 }
